@@ -1,0 +1,6 @@
+package net.mcreator.tccae.procedures;
+
+public class ExperimentalTestingCubeEntityEntityFallsProcedure {
+    public static void execute() {
+    }
+}
