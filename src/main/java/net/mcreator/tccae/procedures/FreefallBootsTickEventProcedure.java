@@ -6,6 +6,6 @@ public class FreefallBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19789_ = Float.POSITIVE_INFINITY;
+		entity.f_19789_ = 0;
 	}
 }

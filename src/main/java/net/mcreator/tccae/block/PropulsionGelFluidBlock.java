@@ -1,0 +1,29 @@
+package net.mcreator.tccae.block;
+
+import net.mcreator.tccae.init.TccaeModFluids;
+import net.mcreator.tccae.procedures.PropulsionGelFluidUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PropulsionGelFluidBlock extends LiquidBlock {
+	public PropulsionGelFluidBlock() {
+		super(() -> TccaeModFluids.PROPULSION_GEL_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		PropulsionGelFluidUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.tccae.item;
+
+public class SonicBlueItem extends SonicScrewdriverItem {
+}

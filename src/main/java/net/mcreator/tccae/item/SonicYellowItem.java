@@ -1,0 +1,4 @@
+package net.mcreator.tccae.item;
+
+public class SonicYellowItem extends SonicScrewdriverItem {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LayerDefinition: bakes its mesh into a root part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private LayerDefinition(MeshDefinition mesh) {
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart m_171564_() {
+		return new ModelPart(Map.of());
+	}
+}

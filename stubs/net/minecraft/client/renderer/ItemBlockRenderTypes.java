@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: each fluid's render layer.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> f_109275_ = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		f_109275_.put(fluid, type);
+	}
+}

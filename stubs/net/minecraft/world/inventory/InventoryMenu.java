@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InventoryMenu: its crafting grid holds nothing here.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+	};
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

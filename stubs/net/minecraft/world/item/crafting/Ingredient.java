@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Ingredient: a test on item stacks.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final Predicate<ItemStack> matcher;
+
+	protected Ingredient(Predicate<ItemStack> matcher) {
+		this.matcher = matcher;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()));
+	}
+
+	public static Ingredient m_204132_(TagKey<Item> tag) {
+		return new Ingredient(stack -> stack.m_204117_(tag));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && matcher.test(stack);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Block: its states and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundType: the block sound groups the mod names; nothing is heard.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56750_ = new SoundType();
+	public static final SoundType f_56762_ = new SoundType();
+}

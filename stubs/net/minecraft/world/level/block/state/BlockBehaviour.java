@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's BlockBehaviour: the block hooks a level calls, their defaults, and the block properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class BlockBehaviour {
+	protected final boolean f_60443_;
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+		this.f_60443_ = properties.hasCollision;
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public static class Properties {
+		private boolean hasCollision = true;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+			super(owner, values);
+		}
+
+		protected abstract BlockState m_7160_();
+
+		public Block m_60734_() {
+			return f_61112_;
+		}
+
+		public int m_60791_() {
+			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
+		}
+
+		public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+			f_61112_.m_6861_(m_7160_(), level, pos, neighborBlock, neighborPos, movedByPiston);
+		}
+
+		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+			f_61112_.m_6807_(m_7160_(), level, pos, oldState, movedByPiston);
+		}
+
+		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
+			f_61112_.m_213897_(m_7160_(), level, pos, random);
+		}
+
+		public void m_60682_(Level level, BlockPos pos, Entity entity) {
+			f_61112_.m_7892_(m_7160_(), level, pos, entity);
+		}
+
+		public boolean m_60803_() {
+			return f_61112_.m_7899_(m_7160_());
+		}
+
+		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+			return f_61112_.m_6378_(m_7160_(), level, pos, direction);
+		}
+	}
+}
