@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -26,7 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.getRegistry(Keys.BLOCKS);
 	public static final IForgeRegistry<Fluid> FLUIDS = RegistryManager.getRegistry(Keys.FLUIDS);
 	public static final IForgeRegistry<Item> ITEMS = RegistryManager.getRegistry(Keys.ITEMS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = RegistryManager.getRegistry(Keys.MOB_EFFECTS);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.getRegistry(Keys.SOUND_EVENTS);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.getRegistry(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.getRegistry(Keys.ENTITY_TYPES);
@@ -37,7 +35,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");

@@ -3,14 +3,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,7 +19,6 @@ public abstract class Entity {
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
 	private boolean removed;
@@ -83,12 +77,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public void m_6021_(double x, double y, double z) {
-		m_6027_(x, y, z);
+		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public Vec3 m_20184_() {
@@ -133,14 +123,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -179,26 +161,6 @@ public abstract class Entity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public DamageSources m_269291_() {
-		return level.m_269111_();
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public boolean touches(Entity other) {

@@ -32,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
 	public float m_21223_() {
@@ -47,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -55,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
 		if (damage <= 0)
@@ -76,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -96,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (m_9236_().m_8055_(m_20183_().m_7495_()).m_60734_() != Blocks.f_50016_) {
 			if (f_19789_ > 0)
-				m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
+				m_142535_(f_19789_, 1.0F, new DamageSource("fall"));
 			f_19789_ = 0;
 		}
 	}
@@ -105,17 +99,12 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
@@ -126,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
 			useItem = stack;
-			useItemRemaining = stack.m_41779_();
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
 	}
 

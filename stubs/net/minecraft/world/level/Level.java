@@ -12,12 +12,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -32,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
-	private final DamageSources damageSources = new DamageSources();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 
@@ -100,20 +97,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return m_7654_();
-	}
-
 	public int m_277185_(BlockPos pos, Direction direction) {
 		return m_8055_(pos).m_60746_(this, pos, direction);
 	}
@@ -123,13 +106,5 @@ public abstract class Level implements LevelAccessor {
 		for (Direction direction : Direction.values())
 			best = Math.max(best, m_277185_(pos.m_121945_(direction), direction));
 		return best;
-	}
-
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
-
-	public DamageSources m_269111_() {
-		return damageSources;
 	}
 }

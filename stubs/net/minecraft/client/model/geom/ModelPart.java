@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part; rendering draws nothing.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

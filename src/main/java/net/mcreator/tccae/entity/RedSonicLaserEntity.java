@@ -47,10 +47,6 @@ public class RedSonicLaserEntity extends AbstractArrow implements ItemSupplier {
 	public static RedSonicLaserEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {
 		RedSonicLaserEntity entityarrow = new RedSonicLaserEntity(TccaeModEntities.RED_SONIC_LASER.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(0);
-		entityarrow.m_36735_(0);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;

@@ -55,10 +55,6 @@ public class RepulsionProjectileEntity extends AbstractArrow implements ItemSupp
 	public static RepulsionProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {
 		RepulsionProjectileEntity entityarrow = new RepulsionProjectileEntity(TccaeModEntities.REPULSION_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(0);
-		entityarrow.m_36735_(0);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:paintshoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;

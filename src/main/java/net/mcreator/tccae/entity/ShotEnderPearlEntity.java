@@ -57,10 +57,6 @@ public class ShotEnderPearlEntity extends AbstractArrow implements ItemSupplier 
 	public static ShotEnderPearlEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {
 		ShotEnderPearlEntity entityarrow = new ShotEnderPearlEntity(TccaeModEntities.SHOT_ENDER_PEARL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(0);
-		entityarrow.m_36735_(0);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:rift_cannon.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LayerDefinition: bakes its mesh into a root part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 
@@ -14,6 +13,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart m_171564_() {
-		return new ModelPart(Map.of());
+		return new ModelPart();
 	}
 }

@@ -87,10 +87,6 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
-		}
-
 		public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 			f_61112_.m_6861_(m_7160_(), level, pos, neighborBlock, neighborPos, movedByPiston);
 		}
@@ -105,10 +101,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_(m_7160_(), level, pos, entity);
-		}
-
-		public boolean m_60803_() {
-			return f_61112_.m_7899_(m_7160_());
 		}
 
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
