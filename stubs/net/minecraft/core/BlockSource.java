@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSource: the dispenser a behaviour runs for.
+// Stand-in for Minecraft's BlockSource.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld; a tick fires ServerTickEvent START and END around the level's tick.
+// Stand-in for Minecraft's MinecraftServer: one overworld, ticked between ServerTickEvent START and END.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

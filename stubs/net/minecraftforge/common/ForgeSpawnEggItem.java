@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its type beside the clicked face.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the server tick's two phases.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;
@@ -18,11 +18,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(phase);
-			this.server = server;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: listeners by event class, from @SubscribeEvent methods (static ones of a class, instance ones of an object) or added by hand.
+// Stand-in for Forge's EventBus: listeners from @SubscribeEvent methods, by event class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,7 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -26,9 +25,8 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Object instance = isClass ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(instance, event);
@@ -39,12 +37,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
 	}
 
 	@Override

@@ -1,11 +1,7 @@
-// Stand-in for Forge's ModLoader, loading as the client does: finds the classes beside META-INF/mods.toml, registers the
-// @Mod.EventBusSubscriber classes, constructs the @Mod class, fires each registry's RegisterEvent, the attribute and setup
-// events, builds the renderers and particle providers, and fills the vanilla creative tabs.
+// Stand-in for Forge's ModLoader: loads the mod beside META-INF/mods.toml as the client does, firing its events.
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,7 +44,6 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
-	public final List<Object> mods = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> tabContents = new LinkedHashMap<>();
@@ -69,7 +64,7 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				loader.mods.add(type.getConstructor().newInstance());
+				type.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : RegistryManager.getRegistries())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -96,18 +91,8 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> scan(URL modsToml, ClassLoader classLoader) throws Exception {
-		Path root;
-		if (modsToml.getProtocol().equals("jar")) {
-			FileSystem jar;
-			try {
-				jar = FileSystems.newFileSystem(modsToml.toURI(), Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				jar = FileSystems.getFileSystem(modsToml.toURI());
-			}
-			root = jar.getPath("/");
-		} else {
-			root = Path.of(modsToml.toURI()).getParent().getParent();
-		}
+		Path toml = modsToml.getProtocol().equals("jar") ? FileSystems.newFileSystem(modsToml.toURI(), Map.of()).getPath("/META-INF/mods.toml") : Path.of(modsToml.toURI());
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {

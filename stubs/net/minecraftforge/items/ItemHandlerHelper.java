@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: gives an item into the player's inventory.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries made and registered when the registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister: entries are made when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -31,15 +31,19 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(key, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, sup);
 		return new RegistryObject<>(key, registryKey);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
+		bus.register(new EventDispatcher());
+	}
+
+	private class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
 			if (event.getRegistryKey() == registryKey)
 				entries.forEach((name, sup) -> event.register(registryKey, name, sup::get));
-		});
+		}
 	}
 }

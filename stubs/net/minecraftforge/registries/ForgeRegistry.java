@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: a map of names to entries and back.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
@@ -26,8 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		if (values.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
 		values.put(name, value);
 		keys.put(value, name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: named entries of one kind.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

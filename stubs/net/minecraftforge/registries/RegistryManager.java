@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager: every registry, in the order the loader fills them.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

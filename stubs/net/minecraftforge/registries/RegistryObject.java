@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a name that resolves to its entry once registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

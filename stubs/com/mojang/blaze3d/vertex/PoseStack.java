@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: nothing is rendered.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

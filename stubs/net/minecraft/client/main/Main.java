@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client entry point: loads the mod as the client with its integrated server, prints each
-// registry's count of tccae entries, runs a few server ticks and exits.
+// Stand-in for Minecraft's client entry point: loads the mod, prints the tccae registry counts, ticks the server.
 package net.minecraft.client.main;
 
 import net.minecraft.server.MinecraftServer;
@@ -9,8 +8,7 @@ import net.minecraftforge.registries.RegistryManager;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = ModLoader.load();
-		System.out.println("Loaded " + loader.mods.size() + " mod(s)");
+		ModLoader.load();
 		for (ForgeRegistry<?> registry : RegistryManager.getRegistries())
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals("tccae")).count());
 		MinecraftServer server = new MinecraftServer();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: each fluid's render layer.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultDispenseItemBehavior: dispense runs execute and hands its stack back.
+// Stand-in for Minecraft's DefaultDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;

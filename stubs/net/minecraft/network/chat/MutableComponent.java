@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: literal chat text.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a tick runs the due block ticks, then each entity, then drops the removed ones.
+// Stand-in for Minecraft's ServerLevel: a tick runs due block ticks, then each entity; particles are only recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());
 			if (state.m_60734_() == tick.block())
-				state.m_222963_(this, tick.pos(), f_46441_);
+				state.m_60734_().m_213897_(state, this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

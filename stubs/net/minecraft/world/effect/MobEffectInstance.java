@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect, its duration left and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, flags and removal; each tick runs baseTick and then
-// entityInside of the block the entity stands in.
+// Stand-in for Minecraft's Entity: a tick runs baseTick, then entityInside of the block it stands in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -149,8 +149,9 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		BlockState state = level.m_8055_(m_20183_());
 		if (!removed)
-			level.m_8055_(m_20183_()).m_60682_(level, m_20183_(), this);
+			state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
 
 	public void m_6075_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory and a size; spawn creates, places, finalizes and adds.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from the type's registered attributes, effects counted down each tick
-// (a weaker amplifier does not replace a stronger one), equipment, item use, and fall damage on landing.
+// Stand-in for Minecraft's LivingEntity: attributes, effects, equipment, item use and fall damage on landing.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -32,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
 	}
 
 	public float m_21223_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: right-clicks go to mobInteract; no AI.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

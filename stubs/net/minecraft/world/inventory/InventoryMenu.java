@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: its crafting grid holds nothing here.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's onArmorTick): what using, releasing and wearing an item does.
+// Stand-in for Minecraft's Item (with Forge's onArmorTick).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,19 +18,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public final int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -59,10 +52,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; item tags are read from data/<namespace>/tags/items/<path>.json.
+// Stand-in for Minecraft's ItemStack: item tags are read from data/<namespace>/tags/items/<path>.json.
 package net.minecraft.world.item;
 
 import java.io.IOException;
@@ -48,10 +48,6 @@ public final class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void m_41769_(int increment) {
-		count += increment;
 	}
 
 	public void m_41774_(int decrement) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: block states in a map (air where unset), entities in a list, block updates,
-// redstone read from neighbours' signals, scheduled block ticks; sounds and particles are only recorded.
+// Stand-in for Minecraft's Level: blocks in a map (air where unset), block updates, redstone from neighbours' signals.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -62,11 +61,16 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
-			state.m_60696_(this, pos, old, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			for (Direction direction : Direction.values())
-				m_8055_(pos.m_121945_(direction)).m_60690_(this, pos.m_121945_(direction), old.m_60734_(), pos, false);
+				neighborChanged(pos.m_121945_(direction), old.m_60734_(), pos);
 		return true;
+	}
+
+	private void neighborChanged(BlockPos pos, Block neighborBlock, BlockPos neighborPos) {
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_6861_(state, this, pos, neighborBlock, neighborPos, false);
 	}
 
 	@Override
@@ -98,7 +102,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_277185_(BlockPos pos, Direction direction) {
-		return m_8055_(pos).m_60746_(this, pos, direction);
+		BlockState state = m_8055_(pos);
+		return state.m_60734_().m_6378_(state, this, pos, direction);
 	}
 
 	public int m_277086_(BlockPos pos) {

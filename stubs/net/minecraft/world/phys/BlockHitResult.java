@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: where a ray met a block.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: model layers and renderer providers handed to the loader.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,11 +1,10 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: builds each provider on a sprite set.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -20,12 +19,6 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		SpriteSet sprites = new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-		};
-		providers.put(type, registration.m_107419_(sprites));
+		providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: each mob type's attributes, kept as its default ones.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

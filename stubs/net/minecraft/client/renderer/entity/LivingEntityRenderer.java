@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: holds its model.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: no texture is loaded.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory that holds the hands and armour; each tick the worn armour ticks,
-// then the player lands, then touches the entities around it.
+// Stand-in for Minecraft's Player: ticks worn armour, lands, then touches the entities around it.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: each tick it moves by its motion and hits the first non-air block on its path.
+// Stand-in for Minecraft's AbstractArrow: moves by its motion and hits the first non-air block on its path.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: an item used on a block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -34,9 +34,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 }

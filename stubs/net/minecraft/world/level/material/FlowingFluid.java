@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: the level property; nothing flows.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

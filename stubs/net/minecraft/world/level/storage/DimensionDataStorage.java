@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data by name, kept in memory (nothing is written to disk).
+// Stand-in for Minecraft's DimensionDataStorage: saved data kept in memory, nothing written to disk.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

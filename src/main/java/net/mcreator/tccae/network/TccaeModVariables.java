@@ -23,22 +23,18 @@ public class TccaeModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.DoesPortal1Exist = tag.m_128471_("DoesPortal1Exist");
+			data.DoesPortal2Exist = tag.m_128471_("DoesPortal2Exist");
+			data.HasPlayerPortaled = tag.m_128471_("HasPlayerPortaled");
+			data.PortalState = tag.m_128471_("PortalState");
+			data.riftcount = tag.m_128459_("riftcount");
+			data.p1_x = tag.m_128459_("p1_x");
+			data.p1_y = tag.m_128459_("p1_y");
+			data.p1_z = tag.m_128459_("p1_z");
+			data.p2_x = tag.m_128459_("p2_x");
+			data.p2_y = tag.m_128459_("p2_y");
+			data.p2_z = tag.m_128459_("p2_z");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			DoesPortal1Exist = nbt.m_128471_("DoesPortal1Exist");
-			DoesPortal2Exist = nbt.m_128471_("DoesPortal2Exist");
-			HasPlayerPortaled = nbt.m_128471_("HasPlayerPortaled");
-			PortalState = nbt.m_128471_("PortalState");
-			riftcount = nbt.m_128459_("riftcount");
-			p1_x = nbt.m_128459_("p1_x");
-			p1_y = nbt.m_128459_("p1_y");
-			p1_z = nbt.m_128459_("p1_z");
-			p2_x = nbt.m_128459_("p2_x");
-			p2_y = nbt.m_128459_("p2_y");
-			p2_z = nbt.m_128459_("p2_z");
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: bakes its mesh into a root part.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 

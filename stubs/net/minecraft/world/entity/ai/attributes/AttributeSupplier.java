@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: base values by attribute.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -24,10 +24,6 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

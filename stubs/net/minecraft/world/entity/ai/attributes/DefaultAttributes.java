@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each living type's attributes (the player's, and those mods register).
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -15,6 +15,10 @@ public class DefaultAttributes {
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);
 		return supplier;
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block hooks a level calls, their defaults, and the block properties.
+// Stand-in for Minecraft's BlockBehaviour: block properties are taken and ignored (no light, collisions or sound).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -17,12 +17,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
@@ -46,9 +41,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -66,12 +58,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}
@@ -81,30 +71,8 @@ public abstract class BlockBehaviour {
 			super(owner, values);
 		}
 
-		protected abstract BlockState m_7160_();
-
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-			f_61112_.m_6861_(m_7160_(), level, pos, neighborBlock, neighborPos, movedByPiston);
-		}
-
-		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-			f_61112_.m_6807_(m_7160_(), level, pos, oldState, movedByPiston);
-		}
-
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213897_(m_7160_(), level, pos, random);
-		}
-
-		public void m_60682_(Level level, BlockPos pos, Entity entity) {
-			f_61112_.m_7892_(m_7160_(), level, pos, entity);
-		}
-
-		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-			return f_61112_.m_6378_(m_7160_(), level, pos, direction);
 		}
 	}
 }

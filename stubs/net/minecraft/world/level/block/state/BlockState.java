@@ -10,9 +10,4 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	@Override
-	protected BlockState m_7160_() {
-		return this;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder: an owner's property values; setValue finds the sibling state that has the new value.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
