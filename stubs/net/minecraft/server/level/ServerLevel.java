@@ -46,7 +46,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(blockTicks.stream().filter(t -> t.time() <= gameTime).toList());
+		List<ScheduledTick> due = blockTicks.stream().filter(t -> t.time() <= gameTime).toList();
 		blockTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());

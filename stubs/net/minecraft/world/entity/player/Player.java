@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -59,7 +60,7 @@ public abstract class Player extends LivingEntity {
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 		super.m_8107_();
-		for (Entity entity : m_9236_() instanceof net.minecraft.server.level.ServerLevel level ? level.m_8583_() : List.<Entity>of())
+		for (Entity entity : m_9236_() instanceof ServerLevel level ? level.m_8583_() : List.<Entity>of())
 			if (entity != this && !entity.m_213877_() && touches(entity))
 				entity.m_6123_(this);
 	}
