@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -78,11 +77,6 @@ public abstract class Level implements LevelAccessor {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -90,7 +84,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+		sounds.add(sound);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -101,15 +95,12 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	public int m_277185_(BlockPos pos, Direction direction) {
-		BlockState state = m_8055_(pos);
-		return state.m_60734_().m_6378_(state, this, pos, direction);
-	}
-
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
-		for (Direction direction : Direction.values())
-			best = Math.max(best, m_277185_(pos.m_121945_(direction), direction));
+		for (Direction direction : Direction.values()) {
+			BlockState state = m_8055_(pos.m_121945_(direction));
+			best = Math.max(best, state.m_60734_().m_6378_(state, this, pos.m_121945_(direction), direction));
+		}
 		return best;
 	}
 }
