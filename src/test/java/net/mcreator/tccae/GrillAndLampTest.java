@@ -49,6 +49,11 @@ class GrillAndLampTest {
 		host.set(0, 68, 0, Blocks.f_50016_);
 		host.tick(1);
 		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_), between());
+		host.set(0, 65, 0, Blocks.f_50069_);
+		host.level.sounds.clear();
+		host.tick(1);
+		assertEquals(Blocks.f_50069_, host.at(0, 65, 0));
+		assertTrue(host.level.sounds.isEmpty());
 	}
 
 	@Test

@@ -17,7 +17,10 @@ public class GrillEmitterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) TccaeModParticleTypes.EMANCIPATIONPARTICLE.get(), x, y, z, 5, 0.5, 3, 0.5, 0);
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() != TccaeModBlocks.GRILL_EMITTER.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() != TccaeModBlocks.GRILL_EMITTER.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == TccaeModBlocks.EMANCIPATIONGRILL.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == TccaeModBlocks.EMANCIPATIONGRILL.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == TccaeModBlocks.EMANCIPATIONGRILL.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 				world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
