@@ -98,8 +98,9 @@ public abstract class Level implements LevelAccessor {
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction direction : Direction.values()) {
-			BlockState state = m_8055_(pos.m_121945_(direction));
-			best = Math.max(best, state.m_60734_().m_6378_(state, this, pos.m_121945_(direction), direction));
+			BlockPos side = pos.m_121945_(direction);
+			BlockState state = m_8055_(side);
+			best = Math.max(best, state.m_60734_().m_6378_(state, this, side, direction));
 		}
 		return best;
 	}
