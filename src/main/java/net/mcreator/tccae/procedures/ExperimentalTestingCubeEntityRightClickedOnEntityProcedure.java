@@ -6,12 +6,10 @@ import net.mcreator.tccae.init.TccaeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -25,7 +23,7 @@ public class ExperimentalTestingCubeEntityRightClickedOnEntityProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TccaeModItems.EXPERIMENTAL_TESTING_CUBE_ITEM.get());
+					ItemStack _setstack = new ItemStack(TccaeModItems.EXPERIMENTAL_TESTING_CUBE_ITEM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -37,10 +35,10 @@ public class ExperimentalTestingCubeEntityRightClickedOnEntityProcedure {
 			TccaeMod.queueServerWork(1, () -> {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							s -> s.m_41720_() == new ItemStack((ItemLike) TccaeModItems.EXPERIMENTAL_TESTING_CUBE_ITEM.get()).m_41720_(), 1,
+							s -> s.m_41720_() == new ItemStack(TccaeModItems.EXPERIMENTAL_TESTING_CUBE_ITEM.get()).m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TccaeModEntities.EXPERIMENTAL_TESTING_CUBE_ENTITY.get()).m_262496_(_level,
+					TccaeModEntities.EXPERIMENTAL_TESTING_CUBE_ENTITY.get().m_262496_(_level,
 							BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 			});
 		}
@@ -49,10 +47,10 @@ public class ExperimentalTestingCubeEntityRightClickedOnEntityProcedure {
 			TccaeMod.queueServerWork(1, () -> {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							s -> s.m_41720_() == new ItemStack((ItemLike) TccaeModItems.LIGHT_TESTING_CUBE_ITEM.get()).m_41720_(), 1,
+							s -> s.m_41720_() == new ItemStack(TccaeModItems.LIGHT_TESTING_CUBE_ITEM.get()).m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TccaeModEntities.LIGHT_CUBE.get()).m_262496_(_level,
+					TccaeModEntities.LIGHT_CUBE.get().m_262496_(_level,
 							BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 			});
 		}
@@ -61,10 +59,10 @@ public class ExperimentalTestingCubeEntityRightClickedOnEntityProcedure {
 			TccaeMod.queueServerWork(1, () -> {
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							s -> s.m_41720_() == new ItemStack((ItemLike) TccaeModItems.MORAL_SUPPORT_CUBE_ITEM.get()).m_41720_(), 1,
+							s -> s.m_41720_() == new ItemStack(TccaeModItems.MORAL_SUPPORT_CUBE_ITEM.get()).m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TccaeModEntities.MORAL_SUPPORT_CUBE.get()).m_262496_(_level,
+					TccaeModEntities.MORAL_SUPPORT_CUBE.get().m_262496_(_level,
 							BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 			});
 		}

@@ -4,7 +4,6 @@ import net.mcreator.tccae.TccaeMod;
 import net.mcreator.tccae.init.TccaeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,22 +32,22 @@ public class GrillEmitterRedstoneOffProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 											SoundSource.BLOCKS, 0.5f, 1);
 								} else {
 									_level.m_7785_(x, y + 1, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 											SoundSource.BLOCKS, 0.5f, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
 											SoundSource.BLOCKS, 0.5f, 0.5f);
 								} else {
 									_level.m_7785_(x, y + 1, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
 											SoundSource.BLOCKS, 0.5f, 0.5f, false);
 								}
 							}

@@ -4,14 +4,11 @@ import net.mcreator.tccae.TccaeMod;
 import net.mcreator.tccae.init.TccaeModBlocks;
 import net.mcreator.tccae.init.TccaeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,40 +21,40 @@ public class GrillEmitterRedstoneOnProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-								world.m_7731_(_pos, ((Block) TccaeModBlocks.EMANCIPATIONGRILL.get()).m_49966_(), 3);
+								world.m_7731_(_pos, TccaeModBlocks.EMANCIPATIONGRILL.get().m_49966_(), 3);
 							}
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + 2, z);
-								world.m_7731_(_pos, ((Block) TccaeModBlocks.EMANCIPATIONGRILL.get()).m_49966_(), 3);
+								world.m_7731_(_pos, TccaeModBlocks.EMANCIPATIONGRILL.get().m_49966_(), 3);
 							}
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + 3, z);
-								world.m_7731_(_pos, ((Block) TccaeModBlocks.EMANCIPATIONGRILL.get()).m_49966_(), 3);
+								world.m_7731_(_pos, TccaeModBlocks.EMANCIPATIONGRILL.get().m_49966_(), 3);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 											SoundSource.BLOCKS, 0.5f, 1);
 								} else {
 									_level.m_7785_(x, y + 1, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 											SoundSource.BLOCKS, 0.5f, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
 											SoundSource.BLOCKS, 0.5f, 0.5f);
 								} else {
 									_level.m_7785_(x, y + 1, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")),
 											SoundSource.BLOCKS, 0.5f, 0.5f, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) TccaeModParticleTypes.EMANCIPATIONPARTICLE.get(), x, y, z, 5, 0.5, 3, 0.5, 0);
+								_level.m_8767_(TccaeModParticleTypes.EMANCIPATIONPARTICLE.get(), x, y, z, 5, 0.5, 3, 0.5, 0);
 						}
 					}
 				}

@@ -3,10 +3,8 @@ package net.mcreator.tccae.procedures;
 import net.mcreator.tccae.init.TccaeModBlocks;
 import net.mcreator.tccae.init.TccaeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GrillEmitterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TccaeModParticleTypes.EMANCIPATIONPARTICLE.get(), x, y, z, 5, 0.5, 3, 0.5, 0);
+			_level.m_8767_(TccaeModParticleTypes.EMANCIPATIONPARTICLE.get(), x, y, z, 5, 0.5, 3, 0.5, 0);
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() != TccaeModBlocks.GRILL_EMITTER.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == TccaeModBlocks.EMANCIPATIONGRILL.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == TccaeModBlocks.EMANCIPATIONGRILL.get()
@@ -36,22 +34,22 @@ public class GrillEmitterUpdateTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS,
 							0.5f, 0.5f);
 				} else {
 					_level.m_7785_(x, y + 1, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS,
 							0.5f, 0.5f, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")), SoundSource.BLOCKS, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")), SoundSource.BLOCKS, 0.5f,
 							0.5f);
 				} else {
 					_level.m_7785_(x, y + 1, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")), SoundSource.BLOCKS, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:sonic_buzz")), SoundSource.BLOCKS, 0.5f,
 							0.5f, false);
 				}
 			}

@@ -5,7 +5,6 @@ import net.mcreator.tccae.network.TccaeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,10 +28,10 @@ public class Portal1GoThroughProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(TccaeModVariables.MapVariables.get(world).p2_x, TccaeModVariables.MapVariables.get(world).p2_y, TccaeModVariables.MapVariables.get(world).p2_z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.teleport")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.teleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(TccaeModVariables.MapVariables.get(world).p2_x, TccaeModVariables.MapVariables.get(world).p2_y, TccaeModVariables.MapVariables.get(world).p2_z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.teleport")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			TccaeMod.queueServerWork(20, () -> {

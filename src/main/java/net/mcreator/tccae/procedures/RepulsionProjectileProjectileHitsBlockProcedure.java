@@ -17,9 +17,9 @@ public class RepulsionProjectileProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:paintland")), SoundSource.BLOCKS, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:paintland")), SoundSource.BLOCKS, 0.5f, 1);
 				else
-					_level.m_7785_(x, y + 1, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:paintland")), SoundSource.BLOCKS, 0.5f, 1, false);
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:paintland")), SoundSource.BLOCKS, 0.5f, 1, false);
 			}
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == TccaeModBlocks.REPULSION_GEL.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == TccaeModBlocks.PROPULSION_GEL.get())) {

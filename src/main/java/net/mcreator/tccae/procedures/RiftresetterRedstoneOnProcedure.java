@@ -3,7 +3,6 @@ package net.mcreator.tccae.procedures;
 import net.mcreator.tccae.init.TccaeModParticleTypes;
 import net.mcreator.tccae.network.TccaeModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -14,14 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RiftresetterRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TccaeModParticleTypes.PORTAL_2_PARTICLE_IN.get(), x, y, z, 10, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(TccaeModParticleTypes.PORTAL_2_PARTICLE_IN.get(), x, y, z, 10, 0.5, 0.5, 0.5, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TccaeModParticleTypes.PORTAL_1_PARTICLE_IN.get(), x, y, z, 10, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(TccaeModParticleTypes.PORTAL_1_PARTICLE_IN.get(), x, y, z, 10, 0.5, 0.5, 0.5, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:rift_cannon.shoot")), SoundSource.BLOCKS, 0.5f, 0.5f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:rift_cannon.shoot")), SoundSource.BLOCKS, 0.5f, 0.5f);
 			else
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:rift_cannon.shoot")), SoundSource.BLOCKS, 0.5f, 0.5f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:rift_cannon.shoot")), SoundSource.BLOCKS, 0.5f, 0.5f, false);
 		}
 		{
 			boolean _setval = false;

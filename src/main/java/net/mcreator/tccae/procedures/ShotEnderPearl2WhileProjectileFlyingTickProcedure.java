@@ -2,7 +2,6 @@ package net.mcreator.tccae.procedures;
 
 import net.mcreator.tccae.TccaeMod;
 import net.mcreator.tccae.init.TccaeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,6 +16,6 @@ public class ShotEnderPearl2WhileProjectileFlyingTickProcedure {
 				immediatesourceentity.m_146870_();
 		});
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TccaeModParticleTypes.PEARL_2_TRAIL.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(TccaeModParticleTypes.PEARL_2_TRAIL.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
 	}
 }
