@@ -16,13 +16,10 @@ public class Portal2GoThroughProcedure {
 		if (sourceentity == null)
 			return;
 		if (TccaeModVariables.MapVariables.get(world).DoesPortal1Exist && !TccaeModVariables.MapVariables.get(world).HasPlayerPortaled) {
-			{
-				Entity _ent = sourceentity;
-				_ent.m_6021_(TccaeModVariables.MapVariables.get(world).p1_x, TccaeModVariables.MapVariables.get(world).p1_y, TccaeModVariables.MapVariables.get(world).p1_z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(TccaeModVariables.MapVariables.get(world).p1_x, TccaeModVariables.MapVariables.get(world).p1_y, TccaeModVariables.MapVariables.get(world).p1_z, _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			sourceentity.m_6021_(TccaeModVariables.MapVariables.get(world).p1_x, TccaeModVariables.MapVariables.get(world).p1_y, TccaeModVariables.MapVariables.get(world).p1_z);
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(TccaeModVariables.MapVariables.get(world).p1_x, TccaeModVariables.MapVariables.get(world).p1_y, TccaeModVariables.MapVariables.get(world).p1_z, sourceentity.m_146908_(),
+						sourceentity.m_146909_());
 			TccaeModVariables.MapVariables.get(world).HasPlayerPortaled = true;
 			TccaeModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {

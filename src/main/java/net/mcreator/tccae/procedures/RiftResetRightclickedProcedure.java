@@ -13,31 +13,16 @@ public class RiftResetRightclickedProcedure {
 		if (TccaeModVariables.MapVariables.get(world).DoesPortal1Exist || TccaeModVariables.MapVariables.get(world).DoesPortal2Exist) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Rifts Reset!"), true);
-			{
-				double _setval = 0;
-				TccaeModVariables.MapVariables.get(world).riftcount = _setval;
-				TccaeModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = false;
-				TccaeModVariables.MapVariables.get(world).DoesPortal1Exist = _setval;
-				TccaeModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = false;
-				TccaeModVariables.MapVariables.get(world).DoesPortal2Exist = _setval;
-				TccaeModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = false;
-				TccaeModVariables.MapVariables.get(world).PortalState = _setval;
-				TccaeModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = false;
-				TccaeModVariables.MapVariables.get(world).HasPlayerPortaled = _setval;
-				TccaeModVariables.MapVariables.get(world).syncData(world);
-			}
+			TccaeModVariables.MapVariables.get(world).riftcount = 0;
+			TccaeModVariables.MapVariables.get(world).syncData(world);
+			TccaeModVariables.MapVariables.get(world).DoesPortal1Exist = false;
+			TccaeModVariables.MapVariables.get(world).syncData(world);
+			TccaeModVariables.MapVariables.get(world).DoesPortal2Exist = false;
+			TccaeModVariables.MapVariables.get(world).syncData(world);
+			TccaeModVariables.MapVariables.get(world).PortalState = false;
+			TccaeModVariables.MapVariables.get(world).syncData(world);
+			TccaeModVariables.MapVariables.get(world).HasPlayerPortaled = false;
+			TccaeModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -22,30 +22,15 @@ public class RiftresetterRedstoneOnProcedure {
 			else
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tccae:rift_cannon.shoot")), SoundSource.BLOCKS, 0.5f, 0.5f, false);
 		}
-		{
-			boolean _setval = false;
-			TccaeModVariables.MapVariables.get(world).DoesPortal1Exist = _setval;
-			TccaeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			TccaeModVariables.MapVariables.get(world).DoesPortal2Exist = _setval;
-			TccaeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			TccaeModVariables.MapVariables.get(world).riftcount = _setval;
-			TccaeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			TccaeModVariables.MapVariables.get(world).PortalState = _setval;
-			TccaeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			TccaeModVariables.MapVariables.get(world).HasPlayerPortaled = _setval;
-			TccaeModVariables.MapVariables.get(world).syncData(world);
-		}
+		TccaeModVariables.MapVariables.get(world).DoesPortal1Exist = false;
+		TccaeModVariables.MapVariables.get(world).syncData(world);
+		TccaeModVariables.MapVariables.get(world).DoesPortal2Exist = false;
+		TccaeModVariables.MapVariables.get(world).syncData(world);
+		TccaeModVariables.MapVariables.get(world).riftcount = 0;
+		TccaeModVariables.MapVariables.get(world).syncData(world);
+		TccaeModVariables.MapVariables.get(world).PortalState = false;
+		TccaeModVariables.MapVariables.get(world).syncData(world);
+		TccaeModVariables.MapVariables.get(world).HasPlayerPortaled = false;
+		TccaeModVariables.MapVariables.get(world).syncData(world);
 	}
 }

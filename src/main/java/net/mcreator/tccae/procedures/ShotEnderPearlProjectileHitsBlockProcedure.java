@@ -16,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShotEnderPearlProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean portalcolour = false;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != TccaeModBlocks.RIFTPROOFSURFACE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != TccaeModBlocks.RIFTRESETTER.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != TccaeModBlocks.GRILL_EMITTER.get()
 				&& !TccaeModVariables.MapVariables.get(world).DoesPortal1Exist) {
@@ -26,11 +25,8 @@ public class ShotEnderPearlProjectileHitsBlockProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			{
-				boolean _setval = true;
-				TccaeModVariables.MapVariables.get(world).DoesPortal1Exist = _setval;
-				TccaeModVariables.MapVariables.get(world).syncData(world);
-			}
+			TccaeModVariables.MapVariables.get(world).DoesPortal1Exist = true;
+			TccaeModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL,
