@@ -75,7 +75,7 @@ class BootsSonicEggTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("tccae", key.m_135815_().replace("_spawn_egg", "")));
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(key)));
 			player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, new BlockPos(0, 64, 0), false)));
-			LivingEntity spawned = (LivingEntity) host.all(Entity.class).stream().filter(e -> before.add(e)).findFirst().orElseThrow();
+			LivingEntity spawned = (LivingEntity) host.all(Entity.class).stream().filter(before::add).findFirst().orElseThrow();
 			assertEquals(type, spawned.m_6095_());
 			assertEquals(new BlockPos(0, 65, 0), spawned.m_20183_());
 			assertEquals(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_), spawned.m_21233_());
